@@ -1,0 +1,35 @@
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Stand-in for Forge's EventBus, not shipped with the mod: listeners called in the order they were
+ * added. Nothing here cancels an event.
+ */
+public class EventBus implements IEventBus {
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends GenericEvent<? extends F>, F> void addGenericListener(
+            Class<F> genericClassFilter, Consumer<T> consumer) {
+        listeners.add(event -> {
+            if (event instanceof GenericEvent
+                    && ((GenericEvent<?>) event).getGenericType() == genericClassFilter) {
+                consumer.accept((T) event);
+            }
+        });
+    }
+
+    @Override
+    public boolean post(Event event) {
+        listeners.forEach(listener -> listener.accept(event));
+        return false;
+    }
+}
