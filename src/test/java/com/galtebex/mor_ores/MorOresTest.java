@@ -1,12 +1,15 @@
 package com.galtebex.mor_ores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
 import java.util.stream.Collectors;
 
 import com.galtebex.mor_ores.handlers.RegistryHandler;
@@ -24,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod as the launcher does, then checks what it registered.
+ * Loads the mod as the launcher does, then checks what it registered and the resources of each.
  */
 class MorOresTest {
     private static List<Item> items;
@@ -92,5 +95,25 @@ class MorOresTest {
         assertEquals(3, RegistryHandler.STONE_HIGH.get().getHarvestLevel());
         assertSame(ToolType.PICKAXE, RegistryHandler.STONE_LOW.get().getHarvestTool());
         assertEquals(2, RegistryHandler.STONE_LOW.get().getHarvestLevel());
+    }
+
+    @Test
+    void resourcesHoldTheNameAndModelOfEachItemAndTheBlockstateAndLootOfEachBlock() {
+        ClassLoader resources = MorOresTest.class.getClassLoader();
+        String lang = new Scanner(resources.getResourceAsStream("assets/mor_ores/lang/en_us.json"),
+                "UTF-8").useDelimiter("\\A").next();
+        for (Item item : items) {
+            String key = (item instanceof BlockItem ? "block." : "item.") + MorOres.MOD_ID + "."
+                    + path(item);
+            assertTrue(lang.contains("\"" + key + "\": \""), key);
+            assertNotNull(resources.getResource("assets/mor_ores/models/item/" + path(item)
+                    + ".json"));
+        }
+        for (Block block : blocks) {
+            assertNotNull(resources.getResource("assets/mor_ores/blockstates/" + path(block)
+                    + ".json"));
+            assertNotNull(resources.getResource("data/mor_ores/loot_tables/blocks/" + path(block)
+                    + ".json"));
+        }
     }
 }
