@@ -5,15 +5,17 @@ import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only, so call it only from client-side code such as tooltips.
  */
 public class KeyboardHandler {
-    // 342 is the GLFW key code for left Alt
     @OnlyIn(Dist.CLIENT)
     public static boolean isHoldingAlt() {
         // Reads the live key state on each call. Right Alt has a different code and is not
         // checked.
-        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), 342);
+        return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(),
+                GLFW.GLFW_KEY_LEFT_ALT);
     }
 }

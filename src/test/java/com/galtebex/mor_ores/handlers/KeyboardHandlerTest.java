@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.InputMappings;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class KeyboardHandlerTest {
 
@@ -14,14 +15,14 @@ class KeyboardHandlerTest {
     void onlyLeftAltCounts() {
         long window = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
         assertFalse(KeyboardHandler.isHoldingAlt());
-        InputMappings.press(window, 346);
+        InputMappings.press(window, GLFW.GLFW_KEY_RIGHT_ALT);
         assertFalse(KeyboardHandler.isHoldingAlt());
-        InputMappings.release(window, 346);
-        InputMappings.press(window, 342);
+        InputMappings.release(window, GLFW.GLFW_KEY_RIGHT_ALT);
+        InputMappings.press(window, GLFW.GLFW_KEY_LEFT_ALT);
         try {
             assertTrue(KeyboardHandler.isHoldingAlt());
         } finally {
-            InputMappings.release(window, 342);
+            InputMappings.release(window, GLFW.GLFW_KEY_LEFT_ALT);
         }
     }
 }

@@ -18,14 +18,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Stand-in for the game client, not shipped with the mod: loads the mod class named by its
  * argument as Forge does, then prints each item and block the mod registered.
  */
 public class Main {
-    /** GLFW's key code for left Alt. */
-    private static final int LEFT_ALT = 342;
-
     public static void main(String[] args) throws ReflectiveOperationException {
         String modId = load(args[0]);
         for (Item item : registered(ForgeRegistries.ITEMS, modId)) {
@@ -69,12 +68,12 @@ public class Main {
         long window = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
         List<ITextComponent> lines = new ArrayList<>();
         if (leftAlt) {
-            InputMappings.press(window, LEFT_ALT);
+            InputMappings.press(window, GLFW.GLFW_KEY_LEFT_ALT);
         }
         try {
             item.func_77624_a(new ItemStack(item), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
         } finally {
-            InputMappings.release(window, LEFT_ALT);
+            InputMappings.release(window, GLFW.GLFW_KEY_LEFT_ALT);
         }
         List<String> text = new ArrayList<>();
         lines.forEach(line -> text.add(line.getString()));
